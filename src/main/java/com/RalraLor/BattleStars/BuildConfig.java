@@ -1,0 +1,12 @@
+package com.RalraLor.BattleStars;
+
+/**
+ * Automatic generated file (edit is not allowed).
+ */
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.RalraLor.BattleStars";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 22;
+    public static final String VERSION_NAME = "1.0.22";
+}
